@@ -1,0 +1,4 @@
+package net.mcreator.floralfoundation.block;
+
+public class SavannaDaisyBlock extends MountainPoppyBlock {
+}
